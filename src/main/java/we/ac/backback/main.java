@@ -37,8 +37,7 @@ public class main
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
 		Player p = (Player)sender;
 		if (cmd.getName().equalsIgnoreCase("bb")) {
-			// At least two arguments are required, so "bb create" alone does nothing.
-			if(args.length>1) {
+			if(args.length>0) {
 			if(args[0].equalsIgnoreCase("create")) {
 					// The title is the player's name; it names the save file and identifies the
 					// inventory on click.
