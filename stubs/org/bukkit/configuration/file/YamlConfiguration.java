@@ -24,7 +24,8 @@ public class YamlConfiguration extends HashMap<String, Object> {
 
 	public static YamlConfiguration loadConfiguration(File file) throws IOException {
 		YamlConfiguration c = new YamlConfiguration();
-		c.putAll(new Yaml().load(Files.readString(file.toPath())));
+		if (file.exists())
+			c.putAll(new Yaml().load(Files.readString(file.toPath())));
 		return c;
 	}
 }

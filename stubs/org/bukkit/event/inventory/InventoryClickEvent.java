@@ -6,4 +6,7 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
 public record InventoryClickEvent(Inventory getInventory, Player getWhoClicked, ItemStack getCurrentItem) {
+
+	public void setCancelled(boolean cancel) {
+	}
 }

@@ -36,9 +36,10 @@ public class main
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
 		Player p = (Player)sender;
+		File f = new File(path, p.getName()+".yml");
 		if (cmd.getName().equalsIgnoreCase("bb")) {
 			if(args.length>0) {
-			if(args[0].equalsIgnoreCase("create")) {
+			if(args[0].equalsIgnoreCase("create") && !f.exists()) {
 					// The title is the player's name; it names the save file and identifies the
 					// inventory on click.
 					Inventory i = Bukkit.createInventory(null, rows*9, p.getName());
@@ -48,13 +49,15 @@ public class main
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
+					return true;
 			}
-			else if(args[0].equalsIgnoreCase("open")) {
+			else if(args[0].equalsIgnoreCase("open") && f.exists()) {
 					try {
 						p.openInventory(restoreInv(p.getName()));
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
+					return true;
 
 			}
 			}
@@ -98,6 +101,7 @@ public class main
 		if (ei.getName().equals(p.getName()) &&
 				clicked != null && clicked.hasItemMeta() && clicked.getItemMeta().hasDisplayName() &&
 				clicked.getItemMeta().getDisplayName().contains("Save")) {
+			event.setCancelled(true);
 			try {
 				// The saved contents include the Save button itself.
 				saveInv(event.getInventory());
