@@ -93,12 +93,10 @@ public class main
 
 	@EventHandler
 	public void onInventoryClick(InventoryClickEvent event) {
-		Inventory ei = event.getInventory();
-		Player p = (Player) event.getWhoClicked();
 		ItemStack clicked = event.getCurrentItem();
 		// The backpack is recognised by its title equalling the clicker's name, and the button by
 		// a display name containing "Save".
-		if (ei.getName().equals(p.getName()) &&
+		if (event.getInventory().getName().equals(event.getWhoClicked().getName()) &&
 				clicked != null && clicked.hasItemMeta() && clicked.getItemMeta().hasDisplayName() &&
 				clicked.getItemMeta().getDisplayName().contains("Save")) {
 			event.setCancelled(true);
