@@ -34,7 +34,7 @@ public class main
 
 	@SuppressWarnings("deprecation")
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		Player p = (Player)sender;
 		File f = new File(path, p.getName()+".yml");
 		if (cmd.getName().equalsIgnoreCase("bb")) {
@@ -65,21 +65,21 @@ public class main
 		return false;
 	}
 
-	public void saveInv(Inventory I) throws IOException {
+	public void saveInv(Inventory inv) throws IOException {
 		YamlConfiguration c = new YamlConfiguration();
 
-		c.set("inventory.content", I.getContents());
+		c.set("inventory.content", inv.getContents());
 
 		// The path is relative to the process working directory.
-		c.save(new File(path, I.getName()+".yml"));
+		c.save(new File(path, inv.getName()+".yml"));
 	}
 
 	@SuppressWarnings("unchecked")
-	public Inventory restoreInv(String I) throws IOException {
-		YamlConfiguration c = YamlConfiguration.loadConfiguration(new File(path, I+".yml"));
+	public Inventory restoreInv(String name) throws IOException {
+		YamlConfiguration c = YamlConfiguration.loadConfiguration(new File(path, name+".yml"));
 		ItemStack[] content = ((List<ItemStack>) c.get("inventory.content")).toArray(new ItemStack[0]);
 
-		Inventory inv = Bukkit.createInventory(null, (rows * 9), I);
+		Inventory inv = Bukkit.createInventory(null, (rows * 9), name);
 		inv.setContents(content);
 		// Save button in the last slot
 		ItemStack sitem = new ItemStack(Material.ANVIL);
